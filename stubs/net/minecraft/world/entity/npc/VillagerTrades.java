@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.npc;
+public interface VillagerTrades {
+	interface ItemListing {}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class Block implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {}
+	public BlockState m_49966_() { return new BlockState(this); }
+}

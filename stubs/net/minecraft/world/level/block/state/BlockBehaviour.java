@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.material.*;
+public interface BlockBehaviour {
+	class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+	}
+}
