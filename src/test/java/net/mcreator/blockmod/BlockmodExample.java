@@ -84,7 +84,7 @@ public class BlockmodExample {
 	public static void main(String[] args) {
 		REGISTRIES.forEach((key, event) -> System.out.println(key.location() + ": " + event.entries().keySet()));
 		for (String dimension : List.of("overworld", "the_nether", "blockmod:swamp_world"))
-			System.out.println(dimension + ": " + place(dimension));
+			System.out.println("ore, flower in " + dimension + ": " + place(dimension));
 		for (String type : List.of("fruit", "trunk", "leave"))
 			System.out.println(type + " decorator: " + decorate(type, new RandomSource(4096), pos(0, 0, 0, 0, 1, 0), pos(0, 2, 0)));
 		for (String profession : List.of("blockmod:swamper", "blockmod:scammer", "farmer"))
