@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class NewSwampFruitDecorator extends CocoaDecorator {
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The registry name, with the mod namespace, is what serialized tree configurations use to
 		// find this type.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("new_swamp_tree_fruit_decorator", DECORATOR_TYPE));
