@@ -47,11 +47,11 @@ public class NewSwampFruitDecorator extends CocoaDecorator {
 		// is skipped about 80% of the time.
 		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> rootpos = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// The first log's height is the base, and only logs at most 2 blocks above it get fruit.
 		// An empty log list would make get(0) throw.
-		int i = rootpos.get(0).m_123342_();
-		rootpos.stream().filter(logpos -> logpos.m_123342_() - i <= 2).forEach(logpos -> {
+		int i = logs.get(0).m_123342_();
+		logs.stream().filter(logpos -> logpos.m_123342_() - i <= 2).forEach(logpos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side is tried on its own at a 25% chance, so a log can get zero
 				// to four fruit blocks.
